@@ -1,0 +1,11 @@
+package uni.UNI65C1630;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI65C1630";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 113;
+  public static final String VERSION_NAME = "1.1.3";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "37434631413746";
+}
